@@ -1,0 +1,4 @@
+package net.mcreator.nose.block;
+
+public class Overworld2PortalBlock extends InternetPortalBlock {
+}

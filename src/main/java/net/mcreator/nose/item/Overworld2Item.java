@@ -1,0 +1,4 @@
+package net.mcreator.nose.item;
+
+public class Overworld2Item extends InternetItem {
+}

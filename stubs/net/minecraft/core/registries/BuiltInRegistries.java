@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+public class BuiltInRegistries {
+	public static Object FLUID;
+}

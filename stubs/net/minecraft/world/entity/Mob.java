@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Mob {
+	protected Mob(EntityType<? extends Mob> type, Level level) {}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
+}

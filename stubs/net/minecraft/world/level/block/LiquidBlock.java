@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+public class LiquidBlock extends Block {
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Loader stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends net.neoforged.bus.api.Event {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+	}
+}
