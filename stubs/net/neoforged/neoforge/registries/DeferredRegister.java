@@ -1,4 +1,4 @@
-// Loader stand-in; the bus makes its values.
+// Loader stand-in; register(bus) makes its values.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -5,10 +5,9 @@ public class BlockBehaviour {
 	public static class Properties {
 		public SoundType sound;
 		public float hardness, resistance;
-		public boolean noCollission;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { this.sound = sound; return this; }
 		public Properties strength(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-		public Properties noCollission() { noCollission = true; return this; }
+		public Properties noCollission() { return this; }
 	}
 }
